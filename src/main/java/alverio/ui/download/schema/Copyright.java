@@ -1,0 +1,7 @@
+package alverio.ui.download.schema;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "copyright")
+public class Copyright {
+}
